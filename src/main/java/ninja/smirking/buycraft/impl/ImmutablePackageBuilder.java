@@ -3,7 +3,6 @@ package ninja.smirking.buycraft.impl;
 import ninja.smirking.buycraft.api.BuycraftPackage;
 
 public class ImmutablePackageBuilder {
-    // Fields left unset keep their Java defaults.
     int id;
     int order;
     String name;
